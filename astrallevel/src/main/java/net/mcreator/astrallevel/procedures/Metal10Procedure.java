@@ -1,0 +1,10 @@
+package net.mcreator.astrallevel.procedures;
+
+import net.mcreator.astrallevel.init.AstralLevelModSounds;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Metal10Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		PlaySoundProcedure.execute(world, x, y, z, AstralLevelModSounds.METAL_PIPE_HIT.get());
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

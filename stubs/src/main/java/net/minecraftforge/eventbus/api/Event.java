@@ -1,0 +1,5 @@
+// Forge stand-in, not Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,19 @@
+// Forge stand-in, not Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable task) {
+		work.add(task);
+	}
+
+	/** Runs the enqueued work in order, after every listener saw the event. */
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}
