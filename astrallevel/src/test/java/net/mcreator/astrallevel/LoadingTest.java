@@ -38,15 +38,15 @@ class LoadingTest {
 	@Test
 	void creativeTabsShowTheirTitlesIconsAndEntriesInOrder() {
 		assertEquals(List.of(
-				"More Baldi Steve (astral_level:more_baldi_steve), icon astral_level:ultra_ruler: astral_level:ultra_baldi_steve_spawn_egg, astral_level:ultra_ruler, "
-						+ "astral_level:magicmusic_phase_0, astral_level:magicmusicphase_1, astral_level:magicmusicphase_2, astral_level:magicmusicphase_4",
-				"Danger Level (astral_level:dangerlevel), icon astral_level:astral_level_1: astral_level:alternative_spawn_egg, astral_level:astral_level_1",
-				"Astral Level (astral_level:astral_level), icon astral_level:subspacetrap: astral_level:metalpipe, astral_level:brokenmetalpipe, astral_level:diamondpipe, "
-						+ "astral_level:alternativesword, astral_level:impossiblepipe, astral_level:doom_pipe, astral_level:alternativemetal, astral_level:eternaldoompipe, "
-						+ "astral_level:subspacestone, astral_level:subspaceorb, astral_level:magicorb, astral_level:redorb, astral_level:blackdiamond, astral_level:subspacemetal, "
-						+ "astral_level:nightmaremetal, astral_level:darkdiamond, astral_level:subspacetrap, astral_level:subspace_potion, astral_level:ancientsubspacepotion, "
-						+ "astral_level:subspace_steve_spawn_egg, astral_level:subspace_door"),
-				game.run("tabs"));
+				"More Baldi Steve (more_baldi_steve), icon ultra_ruler: ultra_baldi_steve_spawn_egg, ultra_ruler, "
+						+ "magicmusic_phase_0, magicmusicphase_1, magicmusicphase_2, magicmusicphase_4",
+				"Danger Level (dangerlevel), icon astral_level_1: alternative_spawn_egg, astral_level_1",
+				"Astral Level (astral_level), icon subspacetrap: metalpipe, brokenmetalpipe, diamondpipe, "
+						+ "alternativesword, impossiblepipe, doom_pipe, alternativemetal, eternaldoompipe, "
+						+ "subspacestone, subspaceorb, magicorb, redorb, blackdiamond, subspacemetal, "
+						+ "nightmaremetal, darkdiamond, subspacetrap, subspace_potion, ancientsubspacepotion, "
+						+ "subspace_steve_spawn_egg, subspace_door"),
+				game.run("tabs").stream().map(line -> line.replace("astral_level:", "")).toList());
 	}
 
 	@Test

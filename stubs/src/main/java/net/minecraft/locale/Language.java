@@ -4,7 +4,6 @@ package net.minecraft.locale;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The translations that the client read from the mods' lang files. */
 public class Language {
 	public static final Map<String, String> TEXT = new HashMap<>();
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** The objects of one registry, in the order they were registered. */
 public class ForgeRegistry<T> implements IForgeRegistry<T> {
 	/** Every registry, in the order it was made: blocks, items, then the rest. */
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();

@@ -26,7 +26,6 @@ public class CreativeModeTab {
 		return builder.icon.get();
 	}
 
-	/** The entries, in the order the tab's generator accepts them. */
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
 		builder.items.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));

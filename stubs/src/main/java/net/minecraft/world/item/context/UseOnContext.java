@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** A player using the item in hand on one face of a block. */
 public class UseOnContext {
 	private final Player player;
 	private final BlockPos pos;

@@ -7,7 +7,6 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
-/** Break, step, place, hit and fall sounds. */
 public class SoundType {
 	public static final SoundType f_56742_ = of("stone");
 	public static final SoundType f_56744_ = of("glass");

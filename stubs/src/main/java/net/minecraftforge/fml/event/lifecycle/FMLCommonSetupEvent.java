@@ -12,7 +12,6 @@ public class FMLCommonSetupEvent extends Event {
 		work.add(task);
 	}
 
-	/** Runs the enqueued work in order, after every listener saw the event. */
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 	}
