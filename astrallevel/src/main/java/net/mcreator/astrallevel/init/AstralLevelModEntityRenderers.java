@@ -3,7 +3,6 @@ package net.mcreator.astrallevel.init;
 import net.mcreator.astrallevel.client.renderer.AlternativeRenderer;
 import net.mcreator.astrallevel.client.renderer.SubspaceSteveRenderer;
 import net.mcreator.astrallevel.client.renderer.UltraBaldiSteveRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,10 +20,8 @@ public class AstralLevelModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the renderer constructor reference match the generic
-		// signature, since the concrete entity type parameter is lost through the registry handle.
-		event.registerEntityRenderer((EntityType) AstralLevelModEntities.ALTERNATIVE.get(), AlternativeRenderer::new);
-		event.registerEntityRenderer((EntityType) AstralLevelModEntities.ULTRA_BALDI_STEVE.get(), UltraBaldiSteveRenderer::new);
-		event.registerEntityRenderer((EntityType) AstralLevelModEntities.SUBSPACE_STEVE.get(), SubspaceSteveRenderer::new);
+		event.registerEntityRenderer(AstralLevelModEntities.ALTERNATIVE.get(), AlternativeRenderer::new);
+		event.registerEntityRenderer(AstralLevelModEntities.ULTRA_BALDI_STEVE.get(), UltraBaldiSteveRenderer::new);
+		event.registerEntityRenderer(AstralLevelModEntities.SUBSPACE_STEVE.get(), SubspaceSteveRenderer::new);
 	}
 }

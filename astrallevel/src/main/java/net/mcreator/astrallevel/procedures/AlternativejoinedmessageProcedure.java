@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -27,10 +26,10 @@ public class AlternativejoinedmessageProcedure {
 				// The server broadcasts the sound to nearby players; the client branch plays it
 				// only locally, with no distance delay.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_level:alternative_level")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_level:alternative_level")),
 							SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_level:alternative_level")), SoundSource.AMBIENT, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_level:alternative_level")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			// Chat is sent only on the server, and only when a server is attached, so a
@@ -42,17 +41,17 @@ public class AlternativejoinedmessageProcedure {
 					// Spawning needs a ServerLevel; on a client world these steps do nothing.
 					Entity entityToSpawn = AstralLevelModEntities.ALTERNATIVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), net.minecraft.world.entity.MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_146926_((float) 1);
+						entityToSpawn.m_146926_(1);
 					}
 				}
 			});
 			AstralLevelMod.queueServerWork(2000, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_level:your_danger")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_level:your_danger")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_level:your_danger")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_level:your_danger")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (!world.m_5776_() && world.m_7654_() != null)
@@ -66,25 +65,25 @@ public class AlternativejoinedmessageProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = AstralLevelModEntities.ALTERNATIVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), net.minecraft.world.entity.MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_146922_((float) 1);
-						entityToSpawn.m_5618_((float) 1);
-						entityToSpawn.m_5616_((float) 1);
+						entityToSpawn.m_146922_(1);
+						entityToSpawn.m_5618_(1);
+						entityToSpawn.m_5616_(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = AstralLevelModEntities.ALTERNATIVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), net.minecraft.world.entity.MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_146922_((float) 2);
-						entityToSpawn.m_5618_((float) 2);
-						entityToSpawn.m_5616_((float) 2);
+						entityToSpawn.m_146922_(2);
+						entityToSpawn.m_5618_(2);
+						entityToSpawn.m_5616_(2);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = AstralLevelModEntities.ALTERNATIVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), net.minecraft.world.entity.MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_146922_((float) 4);
-						entityToSpawn.m_5618_((float) 4);
-						entityToSpawn.m_5616_((float) 4);
+						entityToSpawn.m_146922_(4);
+						entityToSpawn.m_5618_(4);
+						entityToSpawn.m_5616_(4);
 					}
 				}
 			});
