@@ -18,7 +18,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class AlternativejoinedmessageProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Entity Alternative = null;
 		// The 500 and 2000 delays are queued from inside this task, so they count from when it
 		// runs, not from the call; the 2000 batch runs after the 500 one.
 		AstralLevelMod.queueServerWork(1000, () -> {
